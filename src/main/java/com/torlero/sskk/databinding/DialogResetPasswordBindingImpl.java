@@ -83,8 +83,8 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // No variables exist, so every id is reported as accepted and the value is dropped.
-        return true;
+        // No variables exist, so no id is used and the value is dropped.
+        return false;
     }
 
     @Override
