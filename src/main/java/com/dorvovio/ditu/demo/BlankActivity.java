@@ -77,12 +77,10 @@ public class BlankActivity extends Activity {
      * Returns a fresh Date per call, set to the moment of the call.
      */
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -109,8 +107,7 @@ public class BlankActivity extends Activity {
         while (i < 10) { i++; }
     }
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeSkew() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -143,8 +140,7 @@ public class BlankActivity extends Activity {
         setContentView(R.layout.sskk_com_dorvovio_ditu_agvkkf5_activity_anwgcbb27);
     }
     Date recentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeJump() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -174,16 +170,13 @@ public class BlankActivity extends Activity {
         }
     }
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeTrend() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -210,8 +203,7 @@ public class BlankActivity extends Activity {
         }
     }
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeDrift() {
         long currentTimeMillis = System.currentTimeMillis();

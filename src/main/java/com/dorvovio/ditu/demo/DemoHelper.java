@@ -37,8 +37,7 @@ public class DemoHelper {
      * Returns a new Date per call holding the current time; the caller owns the object.
      */
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Identical to checkTimeFlow.
@@ -54,8 +53,7 @@ public class DemoHelper {
         }
     }
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwLinked() {
         try {
@@ -72,8 +70,7 @@ public class DemoHelper {
         }
     }
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Fixed ten increments; the result stays local.
@@ -93,8 +90,7 @@ public class DemoHelper {
         }
     }
     Date latestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * args is unused; null or empty gives the same output.
@@ -137,8 +133,7 @@ public class DemoHelper {
         }
     }
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwTraced() {
         try {
@@ -166,8 +161,7 @@ public class DemoHelper {
         }
     }
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void throwLayered() {
         try {

@@ -51,8 +51,7 @@ public class DiagnosticsUtil {
      * affecting later calls.
      */
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -65,8 +64,7 @@ public class DiagnosticsUtil {
         }
     }
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeSkew() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -110,8 +108,7 @@ public class DiagnosticsUtil {
         while (i < 10) { i++; }
     }
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkTimeJump() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -144,8 +141,7 @@ public class DiagnosticsUtil {
         while (i < 10) { i++; }
     }
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void waitLoop() {
         int i = 0;
@@ -175,12 +171,10 @@ public class DiagnosticsUtil {
         }
     }
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printWelcome(String[] args) {
         System.out.println("Hello");
