@@ -25,7 +25,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
-public class DemoJobsTest {
+public class DemoTest {
     @Test
     public void launcherIntentOpensBlankActivityShowingItsLayout() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
